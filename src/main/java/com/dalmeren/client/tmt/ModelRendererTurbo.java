@@ -42,7 +42,9 @@ public class ModelRendererTurbo extends ModelRenderer
 	 * Adds a box spanning x..x+w, y..y+h, z..z+d, grown by expansion on every side, with one x, y,
 	 * z offset for each corner: 0 to 3 the top (y min) corners at (x min, z min), (x max, z min),
 	 * (x max, z max) and (x min, z max), 4 to 7 the same at y max. A positive offset pushes its
-	 * corner outward. The texture takes the box's declared size, 2(w+d) by d+h pixels.
+	 * corner outward. The texture takes the box's declared size, 2(w+d) by d+h pixels, in the
+	 * host's box layout: the top and the bottom both have their front edge on the lower side of
+	 * their row.
 	 */
 	public void addShapeBox(float x, float y, float z, int w, int h, int d, float expansion,
 		float x0, float y0, float z0, float x1, float y1, float z1, float x2, float y2, float z2, float x3, float y3, float z3,
@@ -71,7 +73,7 @@ public class ModelRendererTurbo extends ModelRenderer
 		addFace(corners, 1, 5, 6, 2, u + d + w, v + d, u + 2 * d + w, v + d + h);
 		addFace(corners, 2, 6, 7, 3, u + 2 * d + w, v + d, u + 2 * d + 2 * w, v + d + h);
 		addFace(corners, 3, 0, 1, 2, u + d, v, u + d + w, v + d);
-		addFace(corners, 4, 7, 6, 5, u + d + w, v, u + d + 2 * w, v + d);
+		addFace(corners, 4, 7, 6, 5, u + d + w, v + d, u + d + 2 * w, v);
 	}
 
 	/**

@@ -90,6 +90,11 @@ class ModelRendererTurboTest
 						// A side's top edge (y 0) takes the rect's top row.
 						assertEquals(vertex[1] == 0 ? rect[3] : rect[5], vertex[4] * 32, EPSILON);
 					}
+					else
+					{
+						// Top and bottom alike put their front edge (z 0) on the rect's lower row.
+						assertEquals(vertex[2] == 0 ? rect[5] : rect[3], vertex[4] * 32, EPSILON);
+					}
 				}
 				assertArrayEquals(new double[] {rect[2], rect[3], rect[4], rect[5]}, uv, EPSILON);
 			}
