@@ -193,13 +193,13 @@ public class Modelrohrhandgranate extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		// Draws every part once with the scale f5. The other arguments and the entity are not
+		// Draws every part once with the scale. The other arguments and the entity are not
 		// read, so this model has no animation from entity state.
 		for(int i = 0; i < 35; i++)
 		{
-			rohrhandgranateModel[i].func_78785_a(f5);
+			rohrhandgranateModel[i].func_78785_a(scale);
 		}
 	}
 	

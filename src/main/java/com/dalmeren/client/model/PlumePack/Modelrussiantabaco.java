@@ -136,18 +136,18 @@ public class Modelrussiantabaco extends ModelBase //Same as Filename
 	/**
 	 * Left empty, so nothing ever rotates or animates the parts.
 	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Draws boxes in array order; any slot left null throws here.
 		for(int i = 0; i < russiantabacoModel.length; i++)
 		{
 			// The last render argument is the scale factor, passed unchanged to each box.
-			russiantabacoModel[i].func_78785_a(f5);
+			russiantabacoModel[i].func_78785_a(scale);
 		}
 	}
 	

@@ -273,23 +273,23 @@ public class Modelstielhandgranate extends ModelBase
 	}
 
 	/**
-	 * Calls func_78785_a on each part in index order with f5. The entity and f through f4 are not
-	 * used.
+	 * Calls func_78785_a on each part in index order with scale. The entity and the other arguments
+	 * are not used.
 	 */
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// The bound must match the array length set in the constructor. A null slot would throw
 		// NullPointerException here.
 		for(int r=0;r<53;r++)
 		{
-			stielhandgranateModel[r].func_78785_a(f5);
+			stielhandgranateModel[r].func_78785_a(scale);
 		}
 	}
 
 	/**
 	 * The body is empty, so nothing here changes any part.
 	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 
 	}
