@@ -20,8 +20,8 @@ public class Modelf1grenade extends ModelBase {
     int textureY = 512;
     /**
      * Holds 134 pieces, indexes 0 to 133, all assigned in the constructor and drawn in index order
-     * by func_78088_a. To add or remove a piece, change this size, the constructor and the loop
-     * bound together. The array is public, so each piece's index is visible outside the class.
+     * by func_78088_a. To add or remove a piece, change this size and the constructor together.
+     * The array is public, so each piece's index is visible outside the class.
      * Renumbering moves pieces for any caller that indexes into it.
      */
     public ModelRendererTurbo[] f1grenadeModel = new ModelRendererTurbo[134];
@@ -978,11 +978,9 @@ public class Modelf1grenade extends ModelBase {
      * other arguments are not read.
      */
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The bound 134 is written out instead of being read from f1grenadeModel.length, so it
-        // must match the array size on line 12. The constructor fills every slot from 0 to 133. A
-        // null slot would throw a NullPointerException here on the first draw. A bound larger than
-        // the array throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 134; i++) {
+        // The constructor fills every slot from 0 to 133. A null slot would throw a
+        // NullPointerException here on the first draw.
+        for (int i = 0; i < f1grenadeModel.length; i++) {
             f1grenadeModel[i].func_78785_a(scale);
         }
     }

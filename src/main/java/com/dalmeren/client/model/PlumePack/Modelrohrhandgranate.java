@@ -26,8 +26,6 @@ public class Modelrohrhandgranate extends ModelBase
 	
 	public Modelrohrhandgranate()
 	{
-		// The size 35 is repeated as the loop bound in the render method. Adding or removing a box
-		// means changing both, or rendering throws or skips parts.
 		rohrhandgranateModel = new ModelRendererTurbo[35];
 		// The two numbers after this are the part's texture offset on the 256 by 256 sheet.
 		rohrhandgranateModel[0] = new ModelRendererTurbo(this, 1, 1, textureX, textureY); // Box 0
@@ -197,7 +195,7 @@ public class Modelrohrhandgranate extends ModelBase
 	{
 		// Draws every part once with the scale. The other arguments and the entity are not
 		// read, so this model has no animation from entity state.
-		for(int i = 0; i < 35; i++)
+		for(int i = 0; i < rohrhandgranateModel.length; i++)
 		{
 			rohrhandgranateModel[i].func_78785_a(scale);
 		}

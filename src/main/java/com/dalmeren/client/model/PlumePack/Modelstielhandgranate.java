@@ -25,9 +25,6 @@ public class Modelstielhandgranate extends ModelBase
 
 	public Modelstielhandgranate()
 	{
-		// The length 53 is repeated as the bound of the render loop. Adding or removing a part
-		// means changing both, or the loop either skips the new part or throws
-		// ArrayIndexOutOfBoundsException.
 		stielhandgranateModel = new ModelRendererTurbo[53];
 		// Parts 0 to 20 sit in one row at v=1, 24 apart in u. A 4x4x4 box takes a 2*(4+4)=16 by
 		// 4+4=8 patch, so the 24 step leaves a gap. The last part, at u=481, ends at 497, inside
@@ -278,11 +275,10 @@ public class Modelstielhandgranate extends ModelBase
 	 */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		// The bound must match the array length set in the constructor. A null slot would throw
-		// NullPointerException here.
-		for(int r=0;r<53;r++)
+		// A null slot would throw NullPointerException here.
+		for(int i = 0; i < stielhandgranateModel.length; i++)
 		{
-			stielhandgranateModel[r].func_78785_a(scale);
+			stielhandgranateModel[i].func_78785_a(scale);
 		}
 	}
 
