@@ -6,13 +6,14 @@ import com.dalmeren.client.tmt.ModelRendererTurbo;
 public class Modelaustrianofficerwebbing extends ModelCustomArmour //Same as Filename
 	   {
 	/**
-	 * Java runs field initializers and instance blocks in textual order. These must stay above the
-	 * block below, or every constructor call there receives 0 for the sheet size.
+	 * Sheet size given to every part. Field initialisers run before the constructor body, so the
+	 * parts see 1024, not 0.
 	 */
 	int textureX = 1024; //Sets the original texture's dimension
 	int textureY = 1024;
 	
-		{  //bodyModel
+	public Modelaustrianofficerwebbing() //Same as Filename
+	{  //bodyModel
 		// Slots 0 to 22 are filled below. The size must cover the highest index used, or building
 		// this class throws ArrayIndexOutOfBoundsException.
 		bodyModel=new ModelRendererTurbo[23];
