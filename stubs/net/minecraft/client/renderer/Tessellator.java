@@ -18,15 +18,11 @@ public class Tessellator
 	/** Every vertex handed in, in order, as {x, y, z, u, v}; the reader clears it. */
 	public final List<double[]> vertices = new ArrayList<double[]>();
 
-	/** Where the batch being drawn starts in vertices. */
-	private int start;
-
 	/**
-	 * Starts drawing quads.
+	 * Starts drawing quads; the stand-in keeps every vertex, so there is nothing to set up.
 	 */
 	public void func_78382_b()
 	{
-		start = vertices.size();
 	}
 
 	/**
@@ -38,10 +34,9 @@ public class Tessellator
 	}
 
 	/**
-	 * Ends the batch and returns how many vertices it held.
+	 * Ends the batch; the vertices stay in vertices for the reader.
 	 */
-	public int func_78381_a()
+	public void func_78381_a()
 	{
-		return vertices.size() - start;
 	}
 }
